@@ -1,0 +1,4 @@
+// Stand-in for DCloud's SDK class; reports no payment.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends android.app.Activity {}
